@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.utils.debug;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -11,6 +12,8 @@ import eu.ralravik.RalraVik_cz.push.PushLoggerFactory;
 import eu.ralravik.RalraVik_cz.utils.FileUtils;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.javalib.push.logger.PushLogger;
+
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -26,6 +29,7 @@ import javax.inject.Inject;
  * Writes the device log to a file, then opens a mail intent with that file attached and the push
  * log dump as body text.
  */
+@AndroidEntryPoint(BroadcastReceiver.class)
 public class DebugSendIntentReceiver extends Hilt_DebugSendIntentReceiver {
 
     private static final String TYPE_MESSAGE_EMAIL = "message/rfc822";
@@ -87,7 +91,7 @@ public class DebugSendIntentReceiver extends Hilt_DebugSendIntentReceiver {
             // authority rather than as a raw file path.
             emailIntent.putExtra(
                     Intent.EXTRA_STREAM,
-                    FileProvider.e(context, context.getPackageName() + ".fileprovider", file));
+                    FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
 
             // Needed because this starts an activity from a receiver's context, not from an
             // Activity.
